@@ -26,16 +26,14 @@ public class SecurityFixPreInstallScript implements IPreInstall {
 
 	private void callExternalAntLicenseTask(Properties siEnvProps)
 			throws ServiceInstallException {
-		// A missing BIN_DIR property throws NullPointerException here, outside the try, so it is
-		// not wrapped in ServiceInstallException.
-		File binDir = new File(siEnvProps.getProperty(BIN_DIR));
-
-		System.out.println("Calling ant file: " + ANT_SCRIPT_NAME
-				+ " in directroy " + binDir);
-		File buildFile = new File(binDir.getPath() + File.separator
-				+ ANT_SCRIPT_NAME);
-
 		try {
+			File binDir = new File(siEnvProps.getProperty(BIN_DIR));
+
+			System.out.println("Calling ant file: " + ANT_SCRIPT_NAME
+					+ " in directroy " + binDir);
+			File buildFile = new File(binDir.getPath() + File.separator
+					+ ANT_SCRIPT_NAME);
+
 			Map<String, String> userPropMap = new HashMap<String, String>();
 			// Ant's ant.file property is set to the absolute path of the build file.
 			userPropMap.put("ant.file", buildFile.getAbsolutePath());
